@@ -4,8 +4,8 @@ set -e
 export LC_ALL=C.UTF-8
 rm -rf build
 javac -d build/stubs $(find stubs -name '*.java')
-javac -encoding UTF-8 -cp build/stubs -d build/plugin $(find 001_antifreeserverads/src/main/java -name '*.java')
-jar cf build/AntiFreeServerAds.jar -C build/plugin . -C 001_antifreeserverads/src/main/resources plugin.yml
+javac -encoding UTF-8 -cp build/stubs -d build/plugin $(find src/main/java -name '*.java')
+jar cf build/AntiFreeServerAds.jar -C build/plugin . -C src/main/resources plugin.yml
 ad="§bRented §bfrom §6Server§6.pro §b- §bFree §bGame §bHosting"
 low=$(echo "say $ad" | tr A-Z a-z)
 premium="SAY §bGet §6Premium §bto §bremove §bads"
